@@ -1,0 +1,574 @@
+package belrivia.model;
+
+import Ice.Current;
+import Ice.TieBase;
+
+import java.util.List;
+import java.util.Map;
+
+import belrivia.RBool;
+import belrivia.RDouble;
+import belrivia.RInt;
+import belrivia.RLong;
+import belrivia.RString;
+
+/**
+ * Ice tie servant for Rectangle: every operation is forwarded unchanged to the
+ * _RectangleOperations delegate, so behaviour lives entirely in that delegate and this class holds
+ * no state of its own beyond the reference.
+ */
+public class _RectangleTie extends Rectangle implements TieBase
+{
+    /**
+     * Leaves the delegate null; any forwarded call, equals on a distinct tie, or hashCode throws
+     * NullPointerException until ice_delegate(Object) is called.
+     */
+    public _RectangleTie()
+    {
+    }
+
+    /**
+     * The delegate is stored as given, not copied; a null argument gives the same unusable state
+     * as the no-argument constructor.
+     */
+    public _RectangleTie(_RectangleOperations delegate)
+    {
+        _ice_delegate = delegate;
+    }
+
+    /**
+     * Returns the current delegate reference, which may be null if none was ever set.
+     */
+    public Object
+    ice_delegate()
+    {
+        return _ice_delegate;
+    }
+
+    /**
+     * The cast throws ClassCastException for any object that is not a _RectangleOperations,
+     * leaving the old delegate in place; null passes the cast and clears the delegate.
+     */
+    public void
+    ice_delegate(java.lang.Object delegate)
+    {
+        _ice_delegate = (_RectangleOperations)delegate;
+    }
+
+    /**
+     * Two ties are equal when their delegates are equal, so ties sharing one delegate compare
+     * equal even though they are distinct objects.
+     */
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        // Only another _RectangleTie can match; a bare delegate or a different tie class is never
+        // equal to this one, even if it wraps the same delegate.
+        if(!(rhs instanceof _RectangleTie))
+        {
+            return false;
+        }
+
+        // Throws NullPointerException when this tie has no delegate and rhs is a different object;
+        // a null delegate on rhs is passed to the delegate's equals.
+        return _ice_delegate.equals(((_RectangleTie)rhs)._ice_delegate);
+    }
+
+    /**
+     * Kept consistent with equals by hashing the delegate, so the hash changes if
+     * ice_delegate(Object) swaps delegates while the tie sits in a hash-based collection.
+     */
+    public int
+    hashCode()
+    {
+        return _ice_delegate.hashCode();
+    }
+
+    /**
+     * From here on each method passes its arguments and the Ice Current straight through; nulls,
+     * errors and return values are whatever the delegate produces.
+     */
+    public Details getDetails(Current __current)
+    {
+        return _ice_delegate.getDetails(__current);
+    }
+
+    public RLong getId(Current __current)
+    {
+        return _ice_delegate.getId(__current);
+    }
+
+    public boolean isAnnotated(Current __current)
+    {
+        return _ice_delegate.isAnnotated(__current);
+    }
+
+    public boolean isGlobal(Current __current)
+    {
+        return _ice_delegate.isGlobal(__current);
+    }
+
+    public boolean isLink(Current __current)
+    {
+        return _ice_delegate.isLink(__current);
+    }
+
+    public boolean isLoaded(Current __current)
+    {
+        return _ice_delegate.isLoaded(__current);
+    }
+
+    public boolean isMutable(Current __current)
+    {
+        return _ice_delegate.isMutable(__current);
+    }
+
+    public IObject proxy(Current __current)
+    {
+        return _ice_delegate.proxy(__current);
+    }
+
+    public void setId(RLong id, Current __current)
+    {
+        _ice_delegate.setId(id, __current);
+    }
+
+    public IObject shallowCopy(Current __current)
+    {
+        return _ice_delegate.shallowCopy(__current);
+    }
+
+    public void unload(Current __current)
+    {
+        _ice_delegate.unload(__current);
+    }
+
+    public void unloadCollections(Current __current)
+    {
+        _ice_delegate.unloadCollections(__current);
+    }
+
+    public void unloadDetails(Current __current)
+    {
+        _ice_delegate.unloadDetails(__current);
+    }
+
+    public RDouble getHeight(Current __current)
+    {
+        return _ice_delegate.getHeight(__current);
+    }
+
+    public RDouble getRx(Current __current)
+    {
+        return _ice_delegate.getRx(__current);
+    }
+
+    public RString getTextValue(Current __current)
+    {
+        return _ice_delegate.getTextValue(__current);
+    }
+
+    public RDouble getWidth(Current __current)
+    {
+        return _ice_delegate.getWidth(__current);
+    }
+
+    public RDouble getX(Current __current)
+    {
+        return _ice_delegate.getX(__current);
+    }
+
+    public RDouble getY(Current __current)
+    {
+        return _ice_delegate.getY(__current);
+    }
+
+    public void setHeight(RDouble theHeight, Current __current)
+    {
+        _ice_delegate.setHeight(theHeight, __current);
+    }
+
+    public void setRx(RDouble theRx, Current __current)
+    {
+        _ice_delegate.setRx(theRx, __current);
+    }
+
+    public void setTextValue(RString theTextValue, Current __current)
+    {
+        _ice_delegate.setTextValue(theTextValue, __current);
+    }
+
+    public void setWidth(RDouble theWidth, Current __current)
+    {
+        _ice_delegate.setWidth(theWidth, __current);
+    }
+
+    public void setX(RDouble theX, Current __current)
+    {
+        _ice_delegate.setX(theX, __current);
+    }
+
+    public void setY(RDouble theY, Current __current)
+    {
+        _ice_delegate.setY(theY, __current);
+    }
+
+    /**
+     * The annotation link collection methods below only forward; ordering, duplicate handling and
+     * ownership rules are those of the delegate.
+     */
+    public void addAllShapeAnnotationLinkSet(List<ShapeAnnotationLink> targets, Current __current)
+    {
+        _ice_delegate.addAllShapeAnnotationLinkSet(targets, __current);
+    }
+
+    public void addShapeAnnotationLink(ShapeAnnotationLink target, Current __current)
+    {
+        _ice_delegate.addShapeAnnotationLink(target, __current);
+    }
+
+    /**
+     * The bothSides flag is forwarded untouched; this class does not update the link itself.
+     */
+    public void addShapeAnnotationLinkToBoth(ShapeAnnotationLink link, boolean bothSides, Current __current)
+    {
+        _ice_delegate.addShapeAnnotationLinkToBoth(link, bothSides, __current);
+    }
+
+    public void clearAnnotationLinks(Current __current)
+    {
+        _ice_delegate.clearAnnotationLinks(__current);
+    }
+
+    public List<ShapeAnnotationLink> copyAnnotationLinks(Current __current)
+    {
+        return _ice_delegate.copyAnnotationLinks(__current);
+    }
+
+    public List<ShapeAnnotationLink> findShapeAnnotationLink(Annotation removal, Current __current)
+    {
+        return _ice_delegate.findShapeAnnotationLink(removal, __current);
+    }
+
+    /**
+     * The returned map comes straight from the delegate; this class neither copies nor guards it.
+     */
+    public Map<java.lang.Long, java.lang.Long> getAnnotationLinksCountPerOwner(Current __current)
+    {
+        return _ice_delegate.getAnnotationLinksCountPerOwner(__current);
+    }
+
+    public RInt getFillColor(Current __current)
+    {
+        return _ice_delegate.getFillColor(__current);
+    }
+
+    public RString getFillRule(Current __current)
+    {
+        return _ice_delegate.getFillRule(__current);
+    }
+
+    public RString getFontFamily(Current __current)
+    {
+        return _ice_delegate.getFontFamily(__current);
+    }
+
+    /**
+     * Font size and stroke width are Length objects rather than plain remote values, so units
+     * travel with the value.
+     */
+    public Length getFontSize(Current __current)
+    {
+        return _ice_delegate.getFontSize(__current);
+    }
+
+    public RString getFontStretch(Current __current)
+    {
+        return _ice_delegate.getFontStretch(__current);
+    }
+
+    public RString getFontStyle(Current __current)
+    {
+        return _ice_delegate.getFontStyle(__current);
+    }
+
+    public RString getFontVariant(Current __current)
+    {
+        return _ice_delegate.getFontVariant(__current);
+    }
+
+    public RString getFontWeight(Current __current)
+    {
+        return _ice_delegate.getFontWeight(__current);
+    }
+
+    public RString getG(Current __current)
+    {
+        return _ice_delegate.getG(__current);
+    }
+
+    public RBool getLocked(Current __current)
+    {
+        return _ice_delegate.getLocked(__current);
+    }
+
+    public Roi getRoi(Current __current)
+    {
+        return _ice_delegate.getRoi(__current);
+    }
+
+    public RInt getStrokeColor(Current __current)
+    {
+        return _ice_delegate.getStrokeColor(__current);
+    }
+
+    public RString getStrokeDashArray(Current __current)
+    {
+        return _ice_delegate.getStrokeDashArray(__current);
+    }
+
+    public RInt getStrokeDashOffset(Current __current)
+    {
+        return _ice_delegate.getStrokeDashOffset(__current);
+    }
+
+    public RString getStrokeLineCap(Current __current)
+    {
+        return _ice_delegate.getStrokeLineCap(__current);
+    }
+
+    public RString getStrokeLineJoin(Current __current)
+    {
+        return _ice_delegate.getStrokeLineJoin(__current);
+    }
+
+    public RInt getStrokeMiterLimit(Current __current)
+    {
+        return _ice_delegate.getStrokeMiterLimit(__current);
+    }
+
+    public Length getStrokeWidth(Current __current)
+    {
+        return _ice_delegate.getStrokeWidth(__current);
+    }
+
+    public RInt getTheC(Current __current)
+    {
+        return _ice_delegate.getTheC(__current);
+    }
+
+    public RInt getTheT(Current __current)
+    {
+        return _ice_delegate.getTheT(__current);
+    }
+
+    public RInt getTheZ(Current __current)
+    {
+        return _ice_delegate.getTheZ(__current);
+    }
+
+    public RString getTransform(Current __current)
+    {
+        return _ice_delegate.getTransform(__current);
+    }
+
+    public RString getVectorEffect(Current __current)
+    {
+        return _ice_delegate.getVectorEffect(__current);
+    }
+
+    public RInt getVersion(Current __current)
+    {
+        return _ice_delegate.getVersion(__current);
+    }
+
+    public RBool getVisibility(Current __current)
+    {
+        return _ice_delegate.getVisibility(__current);
+    }
+
+    public ShapeAnnotationLink linkAnnotation(Annotation addition, Current __current)
+    {
+        return _ice_delegate.linkAnnotation(addition, __current);
+    }
+
+    public List<Annotation> linkedAnnotationList(Current __current)
+    {
+        return _ice_delegate.linkedAnnotationList(__current);
+    }
+
+    public void reloadAnnotationLinks(Shape toCopy, Current __current)
+    {
+        _ice_delegate.reloadAnnotationLinks(toCopy, __current);
+    }
+
+    public void removeAllShapeAnnotationLinkSet(List<ShapeAnnotationLink> targets, Current __current)
+    {
+        _ice_delegate.removeAllShapeAnnotationLinkSet(targets, __current);
+    }
+
+    public void removeShapeAnnotationLink(ShapeAnnotationLink theTarget, Current __current)
+    {
+        _ice_delegate.removeShapeAnnotationLink(theTarget, __current);
+    }
+
+    public void removeShapeAnnotationLinkFromBoth(ShapeAnnotationLink link, boolean bothSides, Current __current)
+    {
+        _ice_delegate.removeShapeAnnotationLinkFromBoth(link, bothSides, __current);
+    }
+
+    public void setFillColor(RInt theFillColor, Current __current)
+    {
+        _ice_delegate.setFillColor(theFillColor, __current);
+    }
+
+    public void setFillRule(RString theFillRule, Current __current)
+    {
+        _ice_delegate.setFillRule(theFillRule, __current);
+    }
+
+    public void setFontFamily(RString theFontFamily, Current __current)
+    {
+        _ice_delegate.setFontFamily(theFontFamily, __current);
+    }
+
+    public void setFontSize(Length theFontSize, Current __current)
+    {
+        _ice_delegate.setFontSize(theFontSize, __current);
+    }
+
+    public void setFontStretch(RString theFontStretch, Current __current)
+    {
+        _ice_delegate.setFontStretch(theFontStretch, __current);
+    }
+
+    public void setFontStyle(RString theFontStyle, Current __current)
+    {
+        _ice_delegate.setFontStyle(theFontStyle, __current);
+    }
+
+    public void setFontVariant(RString theFontVariant, Current __current)
+    {
+        _ice_delegate.setFontVariant(theFontVariant, __current);
+    }
+
+    public void setFontWeight(RString theFontWeight, Current __current)
+    {
+        _ice_delegate.setFontWeight(theFontWeight, __current);
+    }
+
+    public void setG(RString theG, Current __current)
+    {
+        _ice_delegate.setG(theG, __current);
+    }
+
+    public void setLocked(RBool theLocked, Current __current)
+    {
+        _ice_delegate.setLocked(theLocked, __current);
+    }
+
+    public void setRoi(Roi theRoi, Current __current)
+    {
+        _ice_delegate.setRoi(theRoi, __current);
+    }
+
+    public void setStrokeColor(RInt theStrokeColor, Current __current)
+    {
+        _ice_delegate.setStrokeColor(theStrokeColor, __current);
+    }
+
+    public void setStrokeDashArray(RString theStrokeDashArray, Current __current)
+    {
+        _ice_delegate.setStrokeDashArray(theStrokeDashArray, __current);
+    }
+
+    public void setStrokeDashOffset(RInt theStrokeDashOffset, Current __current)
+    {
+        _ice_delegate.setStrokeDashOffset(theStrokeDashOffset, __current);
+    }
+
+    public void setStrokeLineCap(RString theStrokeLineCap, Current __current)
+    {
+        _ice_delegate.setStrokeLineCap(theStrokeLineCap, __current);
+    }
+
+    public void setStrokeLineJoin(RString theStrokeLineJoin, Current __current)
+    {
+        _ice_delegate.setStrokeLineJoin(theStrokeLineJoin, __current);
+    }
+
+    public void setStrokeMiterLimit(RInt theStrokeMiterLimit, Current __current)
+    {
+        _ice_delegate.setStrokeMiterLimit(theStrokeMiterLimit, __current);
+    }
+
+    public void setStrokeWidth(Length theStrokeWidth, Current __current)
+    {
+        _ice_delegate.setStrokeWidth(theStrokeWidth, __current);
+    }
+
+    public void setTheC(RInt theTheC, Current __current)
+    {
+        _ice_delegate.setTheC(theTheC, __current);
+    }
+
+    public void setTheT(RInt theTheT, Current __current)
+    {
+        _ice_delegate.setTheT(theTheT, __current);
+    }
+
+    public void setTheZ(RInt theTheZ, Current __current)
+    {
+        _ice_delegate.setTheZ(theTheZ, __current);
+    }
+
+    public void setTransform(RString theTransform, Current __current)
+    {
+        _ice_delegate.setTransform(theTransform, __current);
+    }
+
+    public void setVectorEffect(RString theVectorEffect, Current __current)
+    {
+        _ice_delegate.setVectorEffect(theVectorEffect, __current);
+    }
+
+    public void setVersion(RInt theVersion, Current __current)
+    {
+        _ice_delegate.setVersion(theVersion, __current);
+    }
+
+    public void setVisibility(RBool theVisibility, Current __current)
+    {
+        _ice_delegate.setVisibility(theVisibility, __current);
+    }
+
+    public int sizeOfAnnotationLinks(Current __current)
+    {
+        return _ice_delegate.sizeOfAnnotationLinks(__current);
+    }
+
+    public void unlinkAnnotation(Annotation removal, Current __current)
+    {
+        _ice_delegate.unlinkAnnotation(removal, __current);
+    }
+
+    public void unloadAnnotationLinks(Current __current)
+    {
+        _ice_delegate.unloadAnnotationLinks(__current);
+    }
+
+    /**
+     * Fixed so serialized ties stay compatible as long as the class shape does not change.
+     */
+    public static final long serialVersionUID = -778948821242088101L;
+
+    /**
+     * The sole state; every operation dereferences it, so it must be set before the servant
+     * receives calls.
+     */
+    private _RectangleOperations _ice_delegate;
+}
