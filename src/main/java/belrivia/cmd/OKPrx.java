@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for an OK reply; it has no operations.
+ */
+public interface OKPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,91 @@
+package belrivia.cmd.graphs;
+
+/**
+ * Option on how a graph command treats child objects; travels by value in GraphModify2's list.
+ */
+public class ChildOption extends Ice.ObjectImpl
+{
+    public ChildOption()
+    {
+    }
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    public ChildOption clone()
+    {
+        return (ChildOption)super.clone();
+    }
+
+    private static class __F implements Ice.ObjectFactory 
+    {
+        public Ice.Object create(String type)
+        {
+            assert type.equals(ChildOption.ice_staticId());
+            return new ChildOption();
+        }
+
+        public void destroy()
+        {
+        }
+    }
+
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory ice_factory()
+    {
+        return _factory;
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::cmd::graphs::ChildOption"
+    };
+
+    public static final long serialVersionUID = 3195530962498721403L;
+}
