@@ -11690,11 +11690,486 @@ public final class MaskPrxHelper extends Ice.ObjectPrxHelperBase implements Mask
         return begin_setFontStretch(theFontStretch, null, false, false, __responseCb, __exceptionCb, null);
     }
 
+    public AsyncResult begin_setFontStretch(belrivia.RString theFontStretch, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontStretch(theFontStretch, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_setFontStretch(belrivia.RString theFontStretch, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setFontStretch(theFontStretch, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setFontStretch(belrivia.RString theFontStretch, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontStretch(theFontStretch, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setFontStretch(belrivia.RString theFontStretch, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontStretch(theFontStretch, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setFontStretch(belrivia.RString theFontStretch, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        OutgoingAsync __result = getOutgoingAsync("setFontStretch", __cb);
+        try
+        {
+            __result.prepare("setFontStretch", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            __os.writeObject(theFontStretch);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    public void end_setFontStretch(AsyncResult __iresult)
+    {
+        __end(__iresult, "setFontStretch");
+    }
+
+    public void setFontStyle(belrivia.RString theFontStyle)
+    {
+        setFontStyle(theFontStyle, null, false);
+    }
+
+    public void setFontStyle(belrivia.RString theFontStyle, java.util.Map<String, String> __ctx)
+    {
+        setFontStyle(theFontStyle, __ctx, true);
+    }
+
+    private void setFontStyle(belrivia.RString theFontStyle, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        end_setFontStyle(begin_setFontStyle(theFontStyle, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle)
+    {
+        return begin_setFontStyle(theFontStyle, null, false, false, null);
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, java.util.Map<String, String> __ctx)
+    {
+        return begin_setFontStyle(theFontStyle, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, Ice.Callback __cb)
+    {
+        return begin_setFontStyle(theFontStyle, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setFontStyle(theFontStyle, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, Callback_Shape_setFontStyle __cb)
+    {
+        return begin_setFontStyle(theFontStyle, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, java.util.Map<String, String> __ctx, Callback_Shape_setFontStyle __cb)
+    {
+        return begin_setFontStyle(theFontStyle, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setFontStyle(theFontStyle, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontStyle(theFontStyle, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setFontStyle(theFontStyle, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontStyle(theFontStyle, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontStyle(theFontStyle, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setFontStyle(belrivia.RString theFontStyle, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        OutgoingAsync __result = getOutgoingAsync("setFontStyle", __cb);
+        try
+        {
+            __result.prepare("setFontStyle", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            __os.writeObject(theFontStyle);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    public void end_setFontStyle(AsyncResult __iresult)
+    {
+        __end(__iresult, "setFontStyle");
+    }
+
+    public void setFontVariant(belrivia.RString theFontVariant)
+    {
+        setFontVariant(theFontVariant, null, false);
+    }
+
+    public void setFontVariant(belrivia.RString theFontVariant, java.util.Map<String, String> __ctx)
+    {
+        setFontVariant(theFontVariant, __ctx, true);
+    }
+
+    private void setFontVariant(belrivia.RString theFontVariant, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        end_setFontVariant(begin_setFontVariant(theFontVariant, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant)
+    {
+        return begin_setFontVariant(theFontVariant, null, false, false, null);
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, java.util.Map<String, String> __ctx)
+    {
+        return begin_setFontVariant(theFontVariant, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, Ice.Callback __cb)
+    {
+        return begin_setFontVariant(theFontVariant, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setFontVariant(theFontVariant, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, Callback_Shape_setFontVariant __cb)
+    {
+        return begin_setFontVariant(theFontVariant, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, java.util.Map<String, String> __ctx, Callback_Shape_setFontVariant __cb)
+    {
+        return begin_setFontVariant(theFontVariant, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setFontVariant(theFontVariant, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontVariant(theFontVariant, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setFontVariant(theFontVariant, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontVariant(theFontVariant, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontVariant(theFontVariant, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setFontVariant(belrivia.RString theFontVariant, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        OutgoingAsync __result = getOutgoingAsync("setFontVariant", __cb);
+        try
+        {
+            __result.prepare("setFontVariant", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            __os.writeObject(theFontVariant);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    public void end_setFontVariant(AsyncResult __iresult)
+    {
+        __end(__iresult, "setFontVariant");
+    }
+
+    public void setFontWeight(belrivia.RString theFontWeight)
+    {
+        setFontWeight(theFontWeight, null, false);
+    }
+
+    public void setFontWeight(belrivia.RString theFontWeight, java.util.Map<String, String> __ctx)
+    {
+        setFontWeight(theFontWeight, __ctx, true);
+    }
+
+    private void setFontWeight(belrivia.RString theFontWeight, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        end_setFontWeight(begin_setFontWeight(theFontWeight, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight)
+    {
+        return begin_setFontWeight(theFontWeight, null, false, false, null);
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, java.util.Map<String, String> __ctx)
+    {
+        return begin_setFontWeight(theFontWeight, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, Ice.Callback __cb)
+    {
+        return begin_setFontWeight(theFontWeight, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setFontWeight(theFontWeight, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, Callback_Shape_setFontWeight __cb)
+    {
+        return begin_setFontWeight(theFontWeight, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, java.util.Map<String, String> __ctx, Callback_Shape_setFontWeight __cb)
+    {
+        return begin_setFontWeight(theFontWeight, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setFontWeight(theFontWeight, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontWeight(theFontWeight, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setFontWeight(theFontWeight, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontWeight(theFontWeight, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setFontWeight(theFontWeight, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setFontWeight(belrivia.RString theFontWeight, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        OutgoingAsync __result = getOutgoingAsync("setFontWeight", __cb);
+        try
+        {
+            __result.prepare("setFontWeight", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            __os.writeObject(theFontWeight);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    public void end_setFontWeight(AsyncResult __iresult)
+    {
+        __end(__iresult, "setFontWeight");
+    }
+
+    public void setG(belrivia.RString theG)
+    {
+        setG(theG, null, false);
+    }
+
+    public void setG(belrivia.RString theG, java.util.Map<String, String> __ctx)
+    {
+        setG(theG, __ctx, true);
+    }
+
+    private void setG(belrivia.RString theG, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        end_setG(begin_setG(theG, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG)
+    {
+        return begin_setG(theG, null, false, false, null);
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG, java.util.Map<String, String> __ctx)
+    {
+        return begin_setG(theG, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG, Ice.Callback __cb)
+    {
+        return begin_setG(theG, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setG(theG, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG, Callback_Shape_setG __cb)
+    {
+        return begin_setG(theG, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG, java.util.Map<String, String> __ctx, Callback_Shape_setG __cb)
+    {
+        return begin_setG(theG, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setG(theG, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setG(theG, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setG(theG, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setG(belrivia.RString theG, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setG(theG, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setG(belrivia.RString theG, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setG(theG, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setG(belrivia.RString theG, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        OutgoingAsync __result = getOutgoingAsync("setG", __cb);
+        try
+        {
+            __result.prepare("setG", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            __os.writeObject(theG);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    public void end_setG(AsyncResult __iresult)
+    {
+        __end(__iresult, "setG");
+    }
+
 /**
  * Client proxy for a mask. Every Shape setter here has the same layout: a blocking form, begin_
  * forms that take a context and/or a callback, and an end_ form. All of these forms lead into one
  * private begin_ overload per operation, which does the marshalling and sending.
  */
+    public void setLocked(belrivia.RBool theLocked)
+    {
+        setLocked(theLocked, null, false);
+    }
+
+    public void setLocked(belrivia.RBool theLocked, java.util.Map<String, String> __ctx)
+    {
+        setLocked(theLocked, __ctx, true);
+    }
+
+    private void setLocked(belrivia.RBool theLocked, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        end_setLocked(begin_setLocked(theLocked, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_setLocked(belrivia.RBool theLocked)
+    {
+        return begin_setLocked(theLocked, null, false, false, null);
+    }
+
+    public AsyncResult begin_setLocked(belrivia.RBool theLocked, java.util.Map<String, String> __ctx)
+    {
+        return begin_setLocked(theLocked, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_setLocked(belrivia.RBool theLocked, Ice.Callback __cb)
+    {
+        return begin_setLocked(theLocked, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setLocked(belrivia.RBool theLocked, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setLocked(theLocked, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setLocked(belrivia.RBool theLocked, Callback_Shape_setLocked __cb)
+    {
+        return begin_setLocked(theLocked, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_setLocked(belrivia.RBool theLocked, java.util.Map<String, String> __ctx, Callback_Shape_setLocked __cb)
+    {
+        return begin_setLocked(theLocked, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_setLocked(belrivia.RBool theLocked, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setLocked(theLocked, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_setLocked(belrivia.RBool theLocked, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_setLocked(theLocked, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
     /**
      * @see belrivia.model.Shape#setLocked
      **/

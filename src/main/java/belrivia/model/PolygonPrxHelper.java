@@ -8927,6 +8927,505 @@ private AsyncResult begin_getFillRule(Map<String, String> __ctx, boolean __expli
     }
 
     @Override
+    public AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setLocked(theLocked, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setLocked(theLocked, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setLocked(RBool theLocked, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync("setLocked", __cb);
+        try
+        {
+            __result.prepare("setLocked", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeObject(theLocked);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public void end_setLocked(Ice.AsyncResult __iresult)
+    {
+        __end(__iresult, "setLocked");
+    }
+
+    @Override
+    public void setRoi(Roi theRoi)
+    {
+        setRoi(theRoi, null, false);
+    }
+
+    @Override
+    public void setRoi(Roi theRoi, java.util.Map<String, String> __ctx)
+    {
+        setRoi(theRoi, __ctx, true);
+    }
+
+    private void setRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        end_setRoi(begin_setRoi(theRoi, __ctx, __explicitCtx, true, null));
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi)
+    {
+        return begin_setRoi(theRoi, null, false, false, null);
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx)
+    {
+        return begin_setRoi(theRoi, __ctx, true, false, null);
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi, Ice.Callback __cb)
+    {
+        return begin_setRoi(theRoi, null, false, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setRoi(theRoi, __ctx, true, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi, Callback_Shape_setRoi __cb)
+    {
+        return begin_setRoi(theRoi, null, false, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, Callback_Shape_setRoi __cb)
+    {
+        return begin_setRoi(theRoi, __ctx, true, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setRoi(theRoi, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setRoi(theRoi, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setRoi(theRoi, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setRoi(theRoi, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setRoi(theRoi, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setRoi(Roi theRoi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync("setRoi", __cb);
+        try
+        {
+            __result.prepare("setRoi", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeObject(theRoi);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public void end_setRoi(Ice.AsyncResult __iresult)
+    {
+        __end(__iresult, "setRoi");
+    }
+
+    @Override
+    public void setStrokeColor(RInt theStrokeColor)
+    {
+        setStrokeColor(theStrokeColor, null, false);
+    }
+
+    @Override
+    public void setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx)
+    {
+        setStrokeColor(theStrokeColor, __ctx, true);
+    }
+
+    private void setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        end_setStrokeColor(begin_setStrokeColor(theStrokeColor, __ctx, __explicitCtx, true, null));
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor)
+    {
+        return begin_setStrokeColor(theStrokeColor, null, false, false, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx)
+    {
+        return begin_setStrokeColor(theStrokeColor, __ctx, true, false, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Ice.Callback __cb)
+    {
+        return begin_setStrokeColor(theStrokeColor, null, false, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setStrokeColor(theStrokeColor, __ctx, true, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, Callback_Shape_setStrokeColor __cb)
+    {
+        return begin_setStrokeColor(theStrokeColor, null, false, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, Callback_Shape_setStrokeColor __cb)
+    {
+        return begin_setStrokeColor(theStrokeColor, __ctx, true, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setStrokeColor(theStrokeColor, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setStrokeColor(theStrokeColor, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setStrokeColor(theStrokeColor, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setStrokeColor(theStrokeColor, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setStrokeColor(theStrokeColor, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setStrokeColor(RInt theStrokeColor, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync("setStrokeColor", __cb);
+        try
+        {
+            __result.prepare("setStrokeColor", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeObject(theStrokeColor);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public void end_setStrokeColor(Ice.AsyncResult __iresult)
+    {
+        __end(__iresult, "setStrokeColor");
+    }
+
+    @Override
+    public void setStrokeDashArray(RString theStrokeDashArray)
+    {
+        setStrokeDashArray(theStrokeDashArray, null, false);
+    }
+
+    @Override
+    public void setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx)
+    {
+        setStrokeDashArray(theStrokeDashArray, __ctx, true);
+    }
+
+    private void setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        end_setStrokeDashArray(begin_setStrokeDashArray(theStrokeDashArray, __ctx, __explicitCtx, true, null));
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Ice.Callback __cb)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, Callback_Shape_setStrokeDashArray __cb)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, Callback_Shape_setStrokeDashArray __cb)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setStrokeDashArray(theStrokeDashArray, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setStrokeDashArray(RString theStrokeDashArray, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync("setStrokeDashArray", __cb);
+        try
+        {
+            __result.prepare("setStrokeDashArray", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeObject(theStrokeDashArray);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public void end_setStrokeDashArray(Ice.AsyncResult __iresult)
+    {
+        __end(__iresult, "setStrokeDashArray");
+    }
+
+    @Override
+    public void setStrokeDashOffset(RInt theStrokeDashOffset)
+    {
+        setStrokeDashOffset(theStrokeDashOffset, null, false);
+    }
+
+    @Override
+    public void setStrokeDashOffset(RInt theStrokeDashOffset, java.util.Map<String, String> __ctx)
+    {
+        setStrokeDashOffset(theStrokeDashOffset, __ctx, true);
+    }
+
+    private void setStrokeDashOffset(RInt theStrokeDashOffset, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        end_setStrokeDashOffset(begin_setStrokeDashOffset(theStrokeDashOffset, __ctx, __explicitCtx, true, null));
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, null, false, false, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, java.util.Map<String, String> __ctx)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, __ctx, true, false, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, Ice.Callback __cb)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, null, false, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, __ctx, true, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, Callback_Shape_setStrokeDashOffset __cb)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, null, false, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, java.util.Map<String, String> __ctx, Callback_Shape_setStrokeDashOffset __cb)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, __ctx, true, false, __cb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    {
+        return begin_setStrokeDashOffset(theStrokeDashOffset, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_setStrokeDashOffset(RInt theStrokeDashOffset, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    {
+        IceInternal.OutgoingAsync __result = getOutgoingAsync("setStrokeDashOffset", __cb);
+        try
+        {
+            __result.prepare("setStrokeDashOffset", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeObject(theStrokeDashOffset);
+            __os.writePendingObjects();
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public void end_setStrokeDashOffset(Ice.AsyncResult __iresult)
+    {
+        __end(__iresult, "setStrokeDashOffset");
+    }
+
+    @Override
+    public void setStrokeLineCap(belrivia.RString theStrokeLineCap)
+    {
+        setStrokeLineCap(theStrokeLineCap, null, false);
+    }
+
+    @Override
+    public void setStrokeLineCap(belrivia.RString theStrokeLineCap, java.util.Map<java.lang.String, java.lang.String> __ctx)
+    {
+        setStrokeLineCap(theStrokeLineCap, __ctx, true);
+    }
+
+    private void setStrokeLineCap(belrivia.RString theStrokeLineCap, java.util.Map<java.lang.String, java.lang.String> __ctx, boolean __explicitCtx)
+    {
+        end_setStrokeLineCap(begin_setStrokeLineCap(theStrokeLineCap, __ctx, __explicitCtx, true, null));
+    }
+
+    @Override
+    public Ice.AsyncResult begin_setStrokeLineCap(belrivia.RString theStrokeLineCap)
+    {
+        return begin_setStrokeLineCap(theStrokeLineCap, null, false, false, null);
+    }
+
+    @Override
+    public Ice.AsyncResult begin_setStrokeLineCap(belrivia.RString theStrokeLineCap, java.util.Map<java.lang.String, java.lang.String> __ctx)
+    {
+        return begin_setStrokeLineCap(theStrokeLineCap, __ctx, true, false, null);
+    }
+
+    @Override
+    public Ice.AsyncResult begin_setStrokeLineCap(belrivia.RString theStrokeLineCap, Ice.Callback __cb)
+    {
+        return begin_setStrokeLineCap(theStrokeLineCap, null, false, false, __cb);
+    }
+
+    @Override
     public Ice.AsyncResult begin_setStrokeLineCap(belrivia.RString theStrokeLineCap, java.util.Map<java.lang.String, java.lang.String> __ctx, Ice.Callback __cb)
     {
         return begin_setStrokeLineCap(theStrokeLineCap, __ctx, true, false, __cb);

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_IObject_setId extends Ice.OnewayCallback
+{
+}

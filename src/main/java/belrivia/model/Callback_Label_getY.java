@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Label_getY extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        LabelPrxHelper.__getY_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Label_setTextValue extends Ice.OnewayCallback
+{
+}

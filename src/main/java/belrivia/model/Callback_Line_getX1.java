@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Line_getX1 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        LinePrxHelper.__getX1_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Polyline_getPoints extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PolylinePrxHelper.__getPoints_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Rectangle_setY extends Ice.OnewayCallback
+{
+}

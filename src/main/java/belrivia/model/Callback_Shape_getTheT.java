@@ -1,0 +1,9 @@
+package belrivia.model;
+
+public abstract class Callback_Shape_getTheT extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ShapePrxHelper.__getTheT_completed(this, __result);
+    }
+}

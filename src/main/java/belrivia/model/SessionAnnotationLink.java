@@ -1,0 +1,79 @@
+package belrivia.model;
+
+/**
+ * A model object passed by value; it adds no fields to IObject.
+ */
+public class SessionAnnotationLink extends IObject
+{
+    public SessionAnnotationLink()
+    {
+    }
+
+    public SessionAnnotationLink(belrivia.RLong id, Details details)
+    {
+        super(id, details);
+    }
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.endWriteSlice();
+        super.__writeImpl(__os);
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__readImpl(__is);
+    }
+
+    public SessionAnnotationLink clone()
+    {
+        return (SessionAnnotationLink)super.clone();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::model::IObject",
+        "::belrivia::model::SessionAnnotationLink"
+    };
+
+    public static final long serialVersionUID = 4073454961081021350L;
+}
